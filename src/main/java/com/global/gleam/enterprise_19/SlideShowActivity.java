@@ -133,8 +133,10 @@ public class SlideShowActivity extends BaseActivity {
                 // Steps by 5% of the set, truncated. With 103 pages the step is 5.15, so page 0
                 // becomes 5 and the bar shows 5 / 103 * 100 = 4.85, i.e. 4. The bar's listener
                 // leaves the pager alone, since onDrag is false, so the pager is moved here.
+                // It stops at totalPage, where a drag to 100 also lands, so the timer's end-of-set
+                // check still fires.
                 double oneValue = totalPage * 0.05;
-                currentPage = (int) (currentPage + oneValue);
+                currentPage = (int) Math.min(currentPage + oneValue, totalPage);
                 double percentageValue = (double) currentPage / (double) totalPage;
                 double result = percentageValue * 100.0;
                 int finalValue = (int) result;
@@ -300,7 +302,9 @@ public class SlideShowActivity extends BaseActivity {
             public void onFinish() {
                 // A finished run starts another full-length one, so playback ends only through the
                 // end-of-set branch in onTick or a pause.
-                setupTimer(totalPage * intervalPerImage);
+                // The run is at least one tick long, so an empty set reaches that branch too
+                // instead of finishing inside start() again.
+                setupTimer(Math.max(totalPage, 1) * intervalPerImage);
             }
         };
         countDownTimer.start();

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -25,6 +26,7 @@ import com.global.gleam.enterprise_19.model.HomeModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -73,9 +75,12 @@ public class ImagesTest {
     }
 
     @Test
-    public void slideFragmentWithAnEmptyUrlShowsTheModelsDrawable() {
-        View view = show(FragmentSlideShow.newInstance(new HomeModel(R.drawable.screenshot03), 0, false));
+    public void slideFragmentWithAnEmptyUrlShowsTheModelsDrawableAndShiftsByItsPositionOnceLaidOut() {
+        View view = show(FragmentSlideShow.newInstance(new HomeModel(R.drawable.screenshot03), 2, true));
         assertTrue(shown(view.findViewById(R.id.ivImage)).sameAs(resource(R.drawable.screenshot03)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getWidth() > 0);
+        assertEquals(-2f * view.getWidth(), view.getTranslationX(), 0.001f);
     }
 
     @Test
@@ -98,5 +103,33 @@ public class ImagesTest {
 
         View drawable = show(new PhotoFragment(new HomeModel(R.drawable.screenshot11), null));
         assertEquals(96, ready(drawable.findViewById(R.id.photoView)).getSWidth());
+    }
+
+    public static class PhotoHost extends Fragment implements PhotoDelegate {
+        boolean closed;
+
+        @Override
+        public void onClickClose() {
+            closed = true;
+        }
+    }
+
+    @Test
+    public void photoFragmentsKeepTheirModelAndDelegateWhenTheScreenIsRecreated() {
+        ActivityController<SlideShowActivity> controller = Launcher.open(0, null);
+        PhotoHost parent = new PhotoHost();
+        controller.get().getSupportFragmentManager().beginTransaction().add(parent, "host").commitNow();
+        parent.getChildFragmentManager().beginTransaction()
+                .add(new PhotoFragment(new HomeModel(R.drawable.screenshot11), parent), "photo")
+                .add(new Menu2PhotoFragment(new HomeModel(R.drawable.screenshot07)), "menu2").commitNow();
+
+        controller.recreate();
+        host = controller.get();
+        PhotoHost again = (PhotoHost) host.getSupportFragmentManager().findFragmentByTag("host");
+        FragmentManager children = again.getChildFragmentManager();
+        children.findFragmentByTag("photo").requireView().findViewById(R.id.closeBtn).performClick();
+        assertTrue(again.closed);
+        ImageView menu2 = children.findFragmentByTag("menu2").requireView().findViewById(R.id.photoView);
+        assertTrue(shown(menu2).sameAs(resource(R.drawable.screenshot07)));
     }
 }

@@ -81,12 +81,15 @@ public class SlideShowActivityTest {
     }
 
     @Test
-    public void indexWithNoCaseOpensAnEmptyPagerThatStepsStayOn() {
+    public void indexWithNoCaseOpensAnEmptyPagerThatStepsAndPlayStayOn() {
         open(13, null);
         assertEquals(0, pager.getAdapter().getCount());
         click(R.id.btnNext);
         click(R.id.btnPrevious);
         assertEquals(0, seekBar.getProgress());
+        click(R.id.btnPlay);
+        run(150);
+        assertEquals(R.drawable.play_button, playButtonArt());
     }
 
     @Test
@@ -128,6 +131,19 @@ public class SlideShowActivityTest {
         click(R.id.btnPrevious);
         assertEquals(0, pager.getCurrentItem());
         assertEquals(0, seekBar.getProgress());
+    }
+
+    @Test
+    public void nextStopsAtTheSetsEndSoPlaybackStillStopsThere() {
+        open(null, null);
+        for (int press = 0; press < 21; press++) {
+            click(R.id.btnNext);
+        }
+        assertEquals(102, pager.getCurrentItem());
+        assertEquals(100, seekBar.getProgress());
+        click(R.id.btnPlay);
+        run(103 * 150 * 3);
+        assertEquals(R.drawable.play_button, playButtonArt());
     }
 
     @Test

@@ -59,7 +59,8 @@ public class FragmentSlideShow extends Fragment {
         if (setTranslation){
             // Shifts the view left by its own width times position. For example, position 2 on a
             // 300-pixel-wide view gives -600.
-            view.setTranslationX(-1 * view.getWidth() * position);
+            // It waits until the view is laid out, since its width is still 0 here.
+            view.post(() -> view.setTranslationX(-1 * view.getWidth() * position));
         }
         // An empty url means the image is the drawable resource id from getImage(). Any other url
         // is opened as a path under the app's assets.

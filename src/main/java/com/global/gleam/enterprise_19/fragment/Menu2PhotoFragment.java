@@ -20,17 +20,25 @@ import java.io.InputStream;
 
 /**
  * Displays one HomeModel image. The model is handed in through the constructor.
+ * It is kept in the arguments, so a fragment that the fragment manager re-creates shows it again.
  */
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("data");
 
         ImageView iv = view.findViewById(R.id.photoView);
 

@@ -1,5 +1,6 @@
 package com.global.gleam.enterprise_19.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,20 +20,37 @@ import com.global.gleam.enterprise_19.model.HomeModel;
 /**
  * Zoomable image with a close button. The button only forwards the tap to the delegate given at
  * construction.
+ * The model is kept in the arguments; a fragment that the fragment manager re-creates takes its
+ * host, the parent fragment or else the activity, as its delegate.
  */
 public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
 
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        Object host = getParentFragment() != null ? getParentFragment() : context;
+        if (delegate == null && host instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) host;
+        }
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("data");
 
         SubsamplingScaleImageView iv = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
