@@ -111,9 +111,7 @@ public class SlideShowActivity extends BaseActivity {
                     // Maps bar progress 0-100 to a page with truncation. Progress 50 of 103 pages
                     // gives 51.5, so page 51. Progress 100 yields totalPage, one past the last
                     // index, which ViewPager clamps to the last page.
-                    double percentageValue = progress / 100.0;
-                    double result = percentageValue * totalPage;
-                    currentPage = (int) result;
+                    currentPage = (int) (progress / 100.0 * totalPage);
                     onSeekBarValueChange(currentPage);
                 }
             }
@@ -135,12 +133,9 @@ public class SlideShowActivity extends BaseActivity {
                 // leaves the pager alone, since onDrag is false, so the pager is moved here.
                 // It stops at totalPage, where a drag to 100 also lands, so the timer's end-of-set
                 // check still fires.
-                double oneValue = totalPage * 0.05;
-                currentPage = (int) Math.min(currentPage + oneValue, totalPage);
-                double percentageValue = (double) currentPage / (double) totalPage;
-                double result = percentageValue * 100.0;
-                int finalValue = (int) result;
-                seekBar.setProgress(finalValue);
+                double step = totalPage * 0.05;
+                currentPage = (int) Math.min(currentPage + step, totalPage);
+                seekBar.setProgress((int) ((double) currentPage / totalPage * 100.0));
                 onSeekBarValueChange(currentPage);
             }
         });
@@ -150,20 +145,17 @@ public class SlideShowActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                double oneValue = totalPage * 0.05;
+                double step = totalPage * 0.05;
                 // Clamps to 0 so currentPage never goes negative. With 95 pages the step is 4.75,
                 // so page 3 becomes 0 and page 10 becomes 5.
-                if (currentPage < oneValue) {
+                if (currentPage < step) {
                     currentPage = 0;
                 } else {
-                    currentPage = (int) (currentPage - oneValue);
+                    currentPage = (int) (currentPage - step);
                 }
                 // With totalPage 0 this is 0.0 / 0.0, which is NaN, and casting NaN to int gives
                 // 0.
-                double percentageValue = (double) currentPage / (double) totalPage;
-                double result = percentageValue * 100.0;
-                int finalValue = (int) result;
-                seekBar.setProgress(finalValue);
+                seekBar.setProgress((int) ((double) currentPage / totalPage * 100.0));
                 onSeekBarValueChange(currentPage);
             }
         });
@@ -290,10 +282,7 @@ public class SlideShowActivity extends BaseActivity {
                     currentPage = currentPage + 1;
                     // Maps the page to the 0-100 bar range with truncation. Page 1 of 95 gives
                     // 1.05, shown as 1.
-                    double percentageValue = (double) currentPage / (double) totalPage;
-                    double result = percentageValue * 100.0;
-                    int finalValue = (int) result;
-                    seekBar.setProgress(finalValue);
+                    seekBar.setProgress((int) ((double) currentPage / totalPage * 100.0));
                     onSeekBarValueChange(currentPage);
                 }
             }
