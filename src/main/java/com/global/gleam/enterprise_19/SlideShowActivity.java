@@ -49,7 +49,7 @@ public class SlideShowActivity extends BaseActivity {
     private boolean autoRepeat = false;
     private boolean isPlay = false;
     private int counter = 1;
-    private int position = 1;
+    private int index = 1;
     private long resumeFromMillis = 0;
     private int totalPage = 0;
     int i = 0;
@@ -73,7 +73,7 @@ public class SlideShowActivity extends BaseActivity {
         btnNext = findViewById(R.id.btnNext);
         btnPrevious = findViewById(R.id.btnPrevious);
         // Defaults to set 1 when the extra is absent.
-        position = getIntent().getIntExtra("index", 1);
+        index = getIntent().getIntExtra("index", 1);
         btnPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,14 +210,12 @@ public class SlideShowActivity extends BaseActivity {
         viewPager.setOnTouchListener((v, event) -> true);
         // Swap the pager's internal scroller to control the slide speed
         try {
-            Field mScroller;
             // Relies on the private field name inside ViewPager. If the lookup or assignment
             // throws, the error is logged and the default scroller stays, so the pager still works
             // at its normal speed.
-            mScroller = ViewPager.class.getDeclaredField("mScroller");
+            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
-            ViewPagerScroller scroller = new ViewPagerScroller(viewPager.getContext());
-            mScroller.set(viewPager, scroller);
+            mScroller.set(viewPager, new ViewPagerScroller(viewPager.getContext()));
         } catch (Exception e) {
             Log.e("TAG", "error of change scroller ", e);
         }
@@ -231,13 +229,12 @@ public class SlideShowActivity extends BaseActivity {
         }
         progressBar = findViewById(R.id.progressBar);
         List<FragmentSlideShow> list = new ArrayList<>();
-        List<HomeModel> bannerList = getData();
+        List<HomeModel> slides = getData();
         // The list order is the page order, and each fragment also gets its index.
-        for (int i = 0; i < bannerList.size(); i++) {
-            list.add(FragmentSlideShow.newInstance(bannerList.get(i), i, animationSlideStyle == 3));
+        for (int i = 0; i < slides.size(); i++) {
+            list.add(FragmentSlideShow.newInstance(slides.get(i), i, animationSlideStyle == 3));
         }
-        SlideShowAdapter mSectionsPagerAdapter = new SlideShowAdapter(getSupportFragmentManager(), list);
-        viewPager.setAdapter(mSectionsPagerAdapter);
+        viewPager.setAdapter(new SlideShowAdapter(getSupportFragmentManager(), list));
         // totalPage is the page count used by every progress and step calculation. It is set once
         // here, before any listener or timer can run.
         totalPage = list.size();
@@ -257,7 +254,7 @@ public class SlideShowActivity extends BaseActivity {
         // once, and the timer that onFinish starts must stay the one stored.
         countDownTimer = new CountDownTimer(millis, intervalPerImage) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Ticks during a drag are dropped, not queued, so the countdown keeps running
                 // while the user holds the thumb.
                 if (onDrag) {
@@ -303,7 +300,7 @@ public class SlideShowActivity extends BaseActivity {
         List<HomeModel> data = new ArrayList<>();
         // Picks the image set from the "index" extra. A value with no case leaves the list empty,
         // so totalPage becomes 0.
-        switch (position) {
+        switch (index) {
             case 1:
                 data.addAll(data1());
                 break;
