@@ -93,7 +93,7 @@ public class LocalDataSource {
             Date currentTime = Calendar.getInstance().getTime();
             Hawk.put(AUTO_INTERS_DATE, currentTime);
         }
-        return (Date)Hawk.get(AUTO_INTERS_DATE);
+        return Hawk.get(AUTO_INTERS_DATE);
     }
 
     public static void setAutoIntersLimit(Integer limit){
